@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item {
+	public String registryName;
+	public Item(Properties properties) {
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+
+	public boolean func_77636_d(ItemStack itemstack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+	}
+}
